@@ -12,7 +12,5 @@ public class MainActivity extends CordovaActivity
         // Must stay before loadUrl: the base onCreate reads config.xml and sets launchUrl.
         super.onCreate(savedInstanceState);
         loadUrl(launchUrl);
-        
-       
     }
 }
